@@ -36,7 +36,7 @@ public class Form extends Activity implements Component {
 
   /** The procedures above, made over the form's frame by {@link #procedures(ModuleBody)}. */
   public final ModuleMethod[] procedures = new ModuleMethod[PROCEDURES.length];
-  public final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   /** For each event, the names of the components whose handlers take it. */
   final Map<String, List<String>> events = new HashMap<>();
@@ -225,7 +225,6 @@ public class Form extends Activity implements Component {
 
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 }
