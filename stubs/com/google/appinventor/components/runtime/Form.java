@@ -128,7 +128,12 @@ public class Form extends Activity implements Component {
   /** Registers a handler of the form's frame: its event, and itself as Component$Event. */
   protected void addHandler(String componentName, String eventName, ModuleMethod handler) {
     addToEvents(componentName, eventName);
-    addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), handler);
+    addToFormEnvironment(handlerName(componentName, eventName), handler);
+  }
+
+  /** The name a handler is bound under in the form environment: Component$Event. */
+  private static Symbol handlerName(Object componentName, Object eventName) {
+    return Symbol.valueOf(componentName + "$" + eventName);
   }
 
   /** Records a component for $define: its container's name, its type, its name and its init thunk. */
@@ -156,7 +161,7 @@ public class Form extends Activity implements Component {
 
   /** The handler bound as Component$Event in the form environment, or false. */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), Boolean.FALSE);
+    return lookupInFormEnvironment(handlerName(componentName, eventName), Boolean.FALSE);
   }
 
   /** Runs the handler only when the form environment holds this very component under that name. */
