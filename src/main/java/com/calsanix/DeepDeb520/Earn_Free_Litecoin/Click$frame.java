@@ -60,7 +60,7 @@ public class Click$frame extends ModuleBody
   }
   
   /**
-   * One-argument match. Selectors 3 and 5 accept only a Symbol and selector 12 only a Click.
+   * One-argument match. Selectors 3 and 5 accept only a Symbol and selector 12 only a Throwable.
    * Selectors 1, 10 and 11 accept any value, including null.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -105,7 +105,7 @@ public class Click$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Click))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;

@@ -260,9 +260,7 @@ public class Offer$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // This accepts only the form class itself, yet apply1 passes the argument on as an
-            // Object. The check is the only type guard on this path.
-            if (value1 instanceof Offer) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;

@@ -207,9 +207,8 @@ public class Screen1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         // Only the form class passes this check, but the body receives the value as an Object.
          case 12:
-            if (value1 instanceof Screen1) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;

@@ -214,7 +214,7 @@ public class Show$frame extends ModuleBody
     switch (method.selector)
     {
     case 12:
-      if (!(arg instanceof Show))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;

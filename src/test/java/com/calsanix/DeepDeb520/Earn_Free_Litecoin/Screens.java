@@ -98,8 +98,8 @@ final class Screens {
     procedures[11].applyN(new Object[] {"sent"});
     assertEquals(List.of("logged", "sent"),
         ShadowLog.getLogsForTag("Form").stream().map(log -> log.msg).toList());
-    procedures[12].applyN(new Object[] {form});
-    assertEquals(form.toString(), ShadowToast.getTextOfLatestToast());
+    procedures[12].applyN(new Object[] {new IllegalStateException("checked")});
+    assertEquals("java.lang.IllegalStateException: checked", ShadowToast.getTextOfLatestToast());
     procedures[12].apply1(new IllegalStateException("boom"));
     assertEquals("java.lang.IllegalStateException: boom", ShadowToast.getTextOfLatestToast());
 
@@ -107,7 +107,7 @@ final class Screens {
     WrongType cast = assertThrows(WrongType.class, () -> procedures[3].apply1("text"));
     assertEquals(checked.getMessage(), cast.getMessage());
     assertTrue(cast.getMessage().contains("'lookup-in-form-environment'"));
-    assertThrows(WrongType.class, () -> procedures[12].applyN(new Object[] {"not a form"}));
+    assertThrows(WrongType.class, () -> procedures[12].applyN(new Object[] {form}));
   }
 
   /** A thunk outside the form's frame that records its call and answers its name. */
